@@ -41,16 +41,16 @@ public class LifecycleObserversKtTest {
         };
     }
 
-    private void drive(Lifecycle.Event... events) {
+    private static void drive(LifecycleRegistry target, Lifecycle.Event... events) {
         for (Lifecycle.Event event : events) {
-            registry.handleLifecycleEvent(event);
+            target.handleLifecycleEvent(event);
         }
     }
 
     @Test
     public void addObserverSendsEachEventToItsOwnCallback() {
         LifecycleObserversKt.addObserver(registry, record("create"), record("start"), record("resume"), record("pause"), record("stop"), record("destroy"));
-        drive(ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY);
+        drive(registry, ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY);
         assertEquals(asList("create", "start", "resume", "pause", "stop", "destroy"), ran);
     }
 
@@ -62,11 +62,11 @@ public class LifecycleObserversKtTest {
         LifecycleObserversKt.doOnPause(registry, record("pause"));
         LifecycleObserversKt.doOnStop(registry, record("stop"));
         LifecycleObserversKt.doOnDestroy(registry, record("destroy"));
-        drive(ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_RESUME, ON_PAUSE, ON_STOP);
+        drive(registry, ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_RESUME, ON_PAUSE, ON_STOP);
         // The returned observer is the registered one, so the caller can remove it.
         registry.removeObserver(create);
         assertEquals(5, registry.getObserverCount());
-        drive(ON_DESTROY);
+        drive(registry, ON_DESTROY);
         assertEquals(asList("create", "start", "resume", "pause", "resume", "pause", "stop", "destroy"), ran);
     }
 
@@ -76,7 +76,7 @@ public class LifecycleObserversKtTest {
         LifecycleObserversKt.doOnResumeOnce(registry, record("resume"));
         LifecycleObserversKt.doOnPauseOnce(registry, record("pause"));
         LifecycleObserversKt.doOnStopOnce(registry, record("stop"));
-        drive(ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_RESUME, ON_PAUSE, ON_STOP, ON_START, ON_STOP);
+        drive(registry, ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_RESUME, ON_PAUSE, ON_STOP, ON_START, ON_STOP);
         assertEquals(asList("start", "resume", "pause", "stop"), ran);
         assertEquals(0, registry.getObserverCount());
     }
@@ -103,11 +103,7 @@ public class LifecycleObserversKtTest {
             }
             return null;
         });
-        assertThrows(IllegalStateException.class, () -> {
-            for (Lifecycle.Event e : events) {
-                fresh.handleLifecycleEvent(e);
-            }
-        });
+        assertThrows(IllegalStateException.class, () -> drive(fresh, events));
         assertEquals(1, fresh.getObserverCount());
         event.accept(observer, owner);
         assertEquals(2, calls[0]);
