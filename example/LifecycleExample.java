@@ -5,7 +5,8 @@ import com.telriro.premiumhelper.util.LifecycleObserversKt;
 import fusion.developers.shirtdesign.utility.AppConstants;
 import java.util.HashMap;
 import java.util.Map;
-import q6.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Plays the app's part: a screen whose lifecycle is a real LifecycleRegistry registers one observer
@@ -23,10 +24,10 @@ public class LifecycleExample {
         }
     }
 
-    static l_2<LifecycleOwner, d6.B_2> print(String name) {
+    static Function1<LifecycleOwner, Unit> print(String name) {
         return owner -> {
             System.out.println("  " + name);
-            return null;
+            return Unit.INSTANCE;
         };
     }
 

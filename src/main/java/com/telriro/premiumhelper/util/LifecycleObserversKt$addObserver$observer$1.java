@@ -1,32 +1,33 @@
 package com.telriro.premiumhelper.util;
 
 import androidx.lifecycle.LifecycleOwner;
-import q6.l_2;
-import r6.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each of the six lifecycle events to its own callback, passing the owner along. It never
  * removes itself, so every callback fires on each matching event while it stays registered.
  */
 public final class LifecycleObserversKt$addObserver$observer$1 implements androidx.lifecycle.DefaultLifecycleObserver {
-    l_2<LifecycleOwner, d6.B_2> onCreateCallback;
+    Function1<LifecycleOwner, Unit> onCreateCallback;
 
-    l_2<LifecycleOwner, d6.B_2> onDestroyCallback;
+    Function1<LifecycleOwner, Unit> onDestroyCallback;
 
-    l_2<LifecycleOwner, d6.B_2> onPauseCallback;
+    Function1<LifecycleOwner, Unit> onPauseCallback;
 
-    l_2<LifecycleOwner, d6.B_2> onResumeCallback;
+    Function1<LifecycleOwner, Unit> onResumeCallback;
 
-    l_2<LifecycleOwner, d6.B_2> onStartCallback;
+    Function1<LifecycleOwner, Unit> onStartCallback;
 
-    l_2<LifecycleOwner, d6.B_2> onStopCallback;
+    Function1<LifecycleOwner, Unit> onStopCallback;
 
     /**
      * Arguments come in create, start, resume, pause, stop, destroy order, not field order, so
      * swapping two sends events to the wrong callback. Every callback is invoked unconditionally,
      * so none may be null.
      */
-    LifecycleObserversKt$addObserver$observer$1(l_2<LifecycleOwner, d6.B_2> onCreate, l_2<LifecycleOwner, d6.B_2> onStart, l_2<LifecycleOwner, d6.B_2> onResume, l_2<LifecycleOwner, d6.B_2> onPause, l_2<LifecycleOwner, d6.B_2> onStop, l_2<LifecycleOwner, d6.B_2> onDestroy) {
+    LifecycleObserversKt$addObserver$observer$1(Function1<LifecycleOwner, Unit> onCreate, Function1<LifecycleOwner, Unit> onStart, Function1<LifecycleOwner, Unit> onResume, Function1<LifecycleOwner, Unit> onPause, Function1<LifecycleOwner, Unit> onStop, Function1<LifecycleOwner, Unit> onDestroy) {
         this.onCreateCallback = onCreate;
         this.onStartCallback = onStart;
         this.onResumeCallback = onResume;
@@ -37,37 +38,37 @@ public final class LifecycleObserversKt$addObserver$observer$1 implements androi
 
     @Override
     public void onResume(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.onResumeCallback.invoke(owner);
     }
 
     @Override
     public void onCreate(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.onCreateCallback.invoke(owner);
     }
 
     @Override
     public void onPause(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.onPauseCallback.invoke(owner);
     }
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.onStopCallback.invoke(owner);
     }
 
     @Override
     public void onDestroy(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.onDestroyCallback.invoke(owner);
     }
 
     @Override
     public void onStart(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.onStartCallback.invoke(owner);
     }
 }

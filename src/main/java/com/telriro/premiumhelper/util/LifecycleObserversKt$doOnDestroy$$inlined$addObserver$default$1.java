@@ -1,48 +1,48 @@
 package com.telriro.premiumhelper.util;
 
 import androidx.lifecycle.LifecycleOwner;
-import q6.l_2;
-import r6.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the callback on each destroy event it receives and ignores the other five events. It never
  * removes itself, so removing it is left to the caller or lifecycle.
  */
 public final class LifecycleObserversKt$doOnDestroy$$inlined$addObserver$default$1 implements androidx.lifecycle.DefaultLifecycleObserver {
-    l_2 onDestroyCallback;
+    Function1 onDestroyCallback;
 
-    public LifecycleObserversKt$doOnDestroy$$inlined$addObserver$default$1(l_2 onDestroy) {
+    public LifecycleObserversKt$doOnDestroy$$inlined$addObserver$default$1(Function1 onDestroy) {
         this.onDestroyCallback = onDestroy;
     }
 
     @Override
     public void onResume(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
     public void onCreate(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
     public void onPause(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
     public void onDestroy(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.onDestroyCallback.invoke(owner);
     }
 
     @Override
     public void onStart(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 }

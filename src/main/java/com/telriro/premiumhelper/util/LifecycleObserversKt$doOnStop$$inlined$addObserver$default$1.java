@@ -1,48 +1,48 @@
 package com.telriro.premiumhelper.util;
 
 import androidx.lifecycle.LifecycleOwner;
-import q6.l_2;
-import r6.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the callback on every stop while registered and ignores the other five events. It never
  * removes itself, so stop, start, stop calls the callback twice.
  */
 public final class LifecycleObserversKt$doOnStop$$inlined$addObserver$default$1 implements androidx.lifecycle.DefaultLifecycleObserver {
-    l_2 onStopCallback;
+    Function1 onStopCallback;
 
-    public LifecycleObserversKt$doOnStop$$inlined$addObserver$default$1(l_2 onStop) {
+    public LifecycleObserversKt$doOnStop$$inlined$addObserver$default$1(Function1 onStop) {
         this.onStopCallback = onStop;
     }
 
     @Override
     public void onResume(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
     public void onCreate(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
     public void onPause(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.onStopCallback.invoke(owner);
     }
 
     @Override
     public void onDestroy(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
     public void onStart(LifecycleOwner owner) {
-        n_2.h(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 }

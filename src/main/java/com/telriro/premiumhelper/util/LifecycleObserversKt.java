@@ -3,7 +3,8 @@ package com.telriro.premiumhelper.util;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import q6.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates the lifecycle observers of this package and adds each to the given lifecycle. Every
@@ -15,47 +16,47 @@ public final class LifecycleObserversKt {
     private LifecycleObserversKt() {
     }
 
-    public static DefaultLifecycleObserver addObserver(Lifecycle lifecycle, l_2<LifecycleOwner, d6.B_2> onCreate, l_2<LifecycleOwner, d6.B_2> onStart, l_2<LifecycleOwner, d6.B_2> onResume, l_2<LifecycleOwner, d6.B_2> onPause, l_2<LifecycleOwner, d6.B_2> onStop, l_2<LifecycleOwner, d6.B_2> onDestroy) {
+    public static DefaultLifecycleObserver addObserver(Lifecycle lifecycle, Function1<LifecycleOwner, Unit> onCreate, Function1<LifecycleOwner, Unit> onStart, Function1<LifecycleOwner, Unit> onResume, Function1<LifecycleOwner, Unit> onPause, Function1<LifecycleOwner, Unit> onStop, Function1<LifecycleOwner, Unit> onDestroy) {
         return add(lifecycle, new LifecycleObserversKt$addObserver$observer$1(onCreate, onStart, onResume, onPause, onStop, onDestroy));
     }
 
-    public static DefaultLifecycleObserver doOnCreate(Lifecycle lifecycle, l_2<LifecycleOwner, d6.B_2> action) {
+    public static DefaultLifecycleObserver doOnCreate(Lifecycle lifecycle, Function1<LifecycleOwner, Unit> action) {
         return add(lifecycle, new LifecycleObserversKt$doOnCreate$$inlined$addObserver$default$1(action));
     }
 
-    public static DefaultLifecycleObserver doOnStart(Lifecycle lifecycle, l_2<LifecycleOwner, d6.B_2> action) {
+    public static DefaultLifecycleObserver doOnStart(Lifecycle lifecycle, Function1<LifecycleOwner, Unit> action) {
         return add(lifecycle, new LifecycleObserversKt$doOnStart$$inlined$addObserver$default$1(action));
     }
 
-    public static DefaultLifecycleObserver doOnResume(Lifecycle lifecycle, l_2<LifecycleOwner, d6.B_2> action) {
+    public static DefaultLifecycleObserver doOnResume(Lifecycle lifecycle, Function1<LifecycleOwner, Unit> action) {
         return add(lifecycle, new LifecycleObserversKt$doOnResume$$inlined$addObserver$default$1(action));
     }
 
-    public static DefaultLifecycleObserver doOnPause(Lifecycle lifecycle, l_2<LifecycleOwner, d6.B_2> action) {
+    public static DefaultLifecycleObserver doOnPause(Lifecycle lifecycle, Function1<LifecycleOwner, Unit> action) {
         return add(lifecycle, new LifecycleObserversKt$doOnPause$$inlined$addObserver$default$1(action));
     }
 
-    public static DefaultLifecycleObserver doOnStop(Lifecycle lifecycle, l_2<LifecycleOwner, d6.B_2> action) {
+    public static DefaultLifecycleObserver doOnStop(Lifecycle lifecycle, Function1<LifecycleOwner, Unit> action) {
         return add(lifecycle, new LifecycleObserversKt$doOnStop$$inlined$addObserver$default$1(action));
     }
 
-    public static DefaultLifecycleObserver doOnDestroy(Lifecycle lifecycle, l_2<LifecycleOwner, d6.B_2> action) {
+    public static DefaultLifecycleObserver doOnDestroy(Lifecycle lifecycle, Function1<LifecycleOwner, Unit> action) {
         return add(lifecycle, new LifecycleObserversKt$doOnDestroy$$inlined$addObserver$default$1(action));
     }
 
-    public static DefaultLifecycleObserver doOnStartOnce(Lifecycle lifecycle, l_2<LifecycleOwner, d6.B_2> action) {
+    public static DefaultLifecycleObserver doOnStartOnce(Lifecycle lifecycle, Function1<LifecycleOwner, Unit> action) {
         return add(lifecycle, new LifecycleObserversKt$doOnStartOnce$1(action, lifecycle));
     }
 
-    public static DefaultLifecycleObserver doOnResumeOnce(Lifecycle lifecycle, l_2<LifecycleOwner, d6.B_2> action) {
+    public static DefaultLifecycleObserver doOnResumeOnce(Lifecycle lifecycle, Function1<LifecycleOwner, Unit> action) {
         return add(lifecycle, new LifecycleObserversKt$doOnResumeOnce$1(action, lifecycle));
     }
 
-    public static DefaultLifecycleObserver doOnPauseOnce(Lifecycle lifecycle, l_2<LifecycleOwner, d6.B_2> action) {
+    public static DefaultLifecycleObserver doOnPauseOnce(Lifecycle lifecycle, Function1<LifecycleOwner, Unit> action) {
         return add(lifecycle, new LifecycleObserversKt$doOnPauseOnce$1(action, lifecycle));
     }
 
-    public static DefaultLifecycleObserver doOnStopOnce(Lifecycle lifecycle, l_2<LifecycleOwner, d6.B_2> action) {
+    public static DefaultLifecycleObserver doOnStopOnce(Lifecycle lifecycle, Function1<LifecycleOwner, Unit> action) {
         return add(lifecycle, new LifecycleObserversKt$doOnStopOnce$1(action, lifecycle));
     }
 

@@ -20,7 +20,8 @@ import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import org.junit.Test;
-import q6.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class LifecycleObserversKtTest {
 
@@ -33,11 +34,11 @@ public class LifecycleObserversKtTest {
     }
 
     /** A callback that records its name and checks that it was handed the owner. */
-    private l_2<LifecycleOwner, d6.B_2> record(String name) {
+    private Function1<LifecycleOwner, Unit> record(String name) {
         return o -> {
             assertSame(owner, o);
             ran.add(name);
-            return null;
+            return Unit.INSTANCE;
         };
     }
 
@@ -94,14 +95,14 @@ public class LifecycleObserversKtTest {
      * events up to its own, then calls that event directly: a registry whose observer threw
      * dispatches no further events.
      */
-    private void assertStaysAfterThrow(BiFunction<Lifecycle, l_2<LifecycleOwner, d6.B_2>, DefaultLifecycleObserver> register, BiConsumer<DefaultLifecycleObserver, LifecycleOwner> event, Lifecycle.Event... events) {
+    private void assertStaysAfterThrow(BiFunction<Lifecycle, Function1<LifecycleOwner, Unit>, DefaultLifecycleObserver> register, BiConsumer<DefaultLifecycleObserver, LifecycleOwner> event, Lifecycle.Event... events) {
         LifecycleRegistry fresh = new LifecycleRegistry(owner);
         int[] calls = {0};
         DefaultLifecycleObserver observer = register.apply(fresh, o -> {
             if (++calls[0] == 1) {
                 throw new IllegalStateException("first run fails");
             }
-            return null;
+            return Unit.INSTANCE;
         });
         assertThrows(IllegalStateException.class, () -> drive(fresh, events));
         assertEquals(1, fresh.getObserverCount());
