@@ -1,6 +1,7 @@
 package com.telriro.premiumhelper.util;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * removes itself, so it stays registered after the callback has run.
  */
 public final class LifecycleObserversKt$doOnCreate$$inlined$addObserver$default$1 implements androidx.lifecycle.DefaultLifecycleObserver {
-    Function1 onCreateCallback;
+    Function1<LifecycleOwner, Unit> onCreateCallback;
 
-    public LifecycleObserversKt$doOnCreate$$inlined$addObserver$default$1(Function1 onCreate) {
+    public LifecycleObserversKt$doOnCreate$$inlined$addObserver$default$1(Function1<LifecycleOwner, Unit> onCreate) {
         this.onCreateCallback = onCreate;
     }
 

@@ -1,6 +1,7 @@
 package com.telriro.premiumhelper.util;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * removes itself, so removing it is left to the caller or lifecycle.
  */
 public final class LifecycleObserversKt$doOnDestroy$$inlined$addObserver$default$1 implements androidx.lifecycle.DefaultLifecycleObserver {
-    Function1 onDestroyCallback;
+    Function1<LifecycleOwner, Unit> onDestroyCallback;
 
-    public LifecycleObserversKt$doOnDestroy$$inlined$addObserver$default$1(Function1 onDestroy) {
+    public LifecycleObserversKt$doOnDestroy$$inlined$addObserver$default$1(Function1<LifecycleOwner, Unit> onDestroy) {
         this.onDestroyCallback = onDestroy;
     }
 

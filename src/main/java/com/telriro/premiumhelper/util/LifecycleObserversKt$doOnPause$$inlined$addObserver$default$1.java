@@ -1,6 +1,7 @@
 package com.telriro.premiumhelper.util;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * removes itself, so pause, resume, pause calls the callback twice.
  */
 public final class LifecycleObserversKt$doOnPause$$inlined$addObserver$default$1 implements androidx.lifecycle.DefaultLifecycleObserver {
-    Function1 onPauseCallback;
+    Function1<LifecycleOwner, Unit> onPauseCallback;
 
-    public LifecycleObserversKt$doOnPause$$inlined$addObserver$default$1(Function1 onPause) {
+    public LifecycleObserversKt$doOnPause$$inlined$addObserver$default$1(Function1<LifecycleOwner, Unit> onPause) {
         this.onPauseCallback = onPause;
     }
 

@@ -1,6 +1,7 @@
 package com.telriro.premiumhelper.util;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * removes itself, so resume, pause, resume calls the callback twice.
  */
 public final class LifecycleObserversKt$doOnResume$$inlined$addObserver$default$1 implements androidx.lifecycle.DefaultLifecycleObserver {
-    Function1 onResumeCallback;
+    Function1<LifecycleOwner, Unit> onResumeCallback;
 
-    public LifecycleObserversKt$doOnResume$$inlined$addObserver$default$1(Function1 onResume) {
+    public LifecycleObserversKt$doOnResume$$inlined$addObserver$default$1(Function1<LifecycleOwner, Unit> onResume) {
         this.onResumeCallback = onResume;
     }
 

@@ -1,6 +1,7 @@
 package com.telriro.premiumhelper.util;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * removes itself, so start, stop, start calls the callback twice.
  */
 public final class LifecycleObserversKt$doOnStart$$inlined$addObserver$default$1 implements androidx.lifecycle.DefaultLifecycleObserver {
-    Function1 onStartCallback;
+    Function1<LifecycleOwner, Unit> onStartCallback;
 
-    public LifecycleObserversKt$doOnStart$$inlined$addObserver$default$1(Function1 onStart) {
+    public LifecycleObserversKt$doOnStart$$inlined$addObserver$default$1(Function1<LifecycleOwner, Unit> onStart) {
         this.onStartCallback = onStart;
     }
 

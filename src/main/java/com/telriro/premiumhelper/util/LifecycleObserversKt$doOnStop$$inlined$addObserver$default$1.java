@@ -1,6 +1,7 @@
 package com.telriro.premiumhelper.util;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * removes itself, so stop, start, stop calls the callback twice.
  */
 public final class LifecycleObserversKt$doOnStop$$inlined$addObserver$default$1 implements androidx.lifecycle.DefaultLifecycleObserver {
-    Function1 onStopCallback;
+    Function1<LifecycleOwner, Unit> onStopCallback;
 
-    public LifecycleObserversKt$doOnStop$$inlined$addObserver$default$1(Function1 onStop) {
+    public LifecycleObserversKt$doOnStop$$inlined$addObserver$default$1(Function1<LifecycleOwner, Unit> onStop) {
         this.onStopCallback = onStop;
     }
 
