@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleObserversKt$doOnResumeOnce$1 implements androidx.lifecycle.DefaultLifecycleObserver {
-    final Function1<LifecycleOwner, Unit> $action;
-    final androidx.lifecycle.Lifecycle $this_doOnResumeOnce;
+    final Function1<LifecycleOwner, Unit> action;
+    final androidx.lifecycle.Lifecycle lifecycle;
 
     LifecycleObserversKt$doOnResumeOnce$1(Function1<LifecycleOwner, Unit> action, androidx.lifecycle.Lifecycle lifecycle) {
-        this.$action = action;
-        this.$this_doOnResumeOnce = lifecycle;
+        this.action = action;
+        this.lifecycle = lifecycle;
     }
 
     @Override
     public void onResume(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
-        this.$action.invoke(owner);
+        this.action.invoke(owner);
         // Removal comes after the action, so if the action throws, this observer stays registered
         // and runs again on the next resume.
-        this.$this_doOnResumeOnce.removeObserver(this);
+        this.lifecycle.removeObserver(this);
     }
 }

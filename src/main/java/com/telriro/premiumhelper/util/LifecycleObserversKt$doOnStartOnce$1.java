@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleObserversKt$doOnStartOnce$1 implements androidx.lifecycle.DefaultLifecycleObserver {
-    final Function1<LifecycleOwner, Unit> $action;
-    final androidx.lifecycle.Lifecycle $this_doOnStartOnce;
+    final Function1<LifecycleOwner, Unit> action;
+    final androidx.lifecycle.Lifecycle lifecycle;
 
     LifecycleObserversKt$doOnStartOnce$1(Function1<LifecycleOwner, Unit> action, androidx.lifecycle.Lifecycle lifecycle) {
-        this.$action = action;
-        this.$this_doOnStartOnce = lifecycle;
+        this.action = action;
+        this.lifecycle = lifecycle;
     }
 
     @Override
     public void onStart(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
-        this.$action.invoke(owner);
+        this.action.invoke(owner);
         // Removal comes after the action, so if the action throws, this observer stays registered
         // and runs again on the next start.
-        this.$this_doOnStartOnce.removeObserver(this);
+        this.lifecycle.removeObserver(this);
     }
 }
